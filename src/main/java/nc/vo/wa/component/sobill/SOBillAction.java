@@ -1,0 +1,99 @@
+package nc.vo.wa.component.sobill;
+
+import java.util.Map;
+
+import nc.vo.pub.ValidationException;
+import nc.vo.pub.ValueObject;
+import nc.vo.wa.component.IMapToVO;
+
+import ufida.fasterxml.jackson.annotation.JsonClassAlias;
+import ufida.fasterxml.jackson.annotation.JsonIgnore;
+import ufida.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import ufida.fasterxml.jackson.annotation.JsonRootName;
+import ufida.thoughtworks.xstream.annotations.XStreamAlias;
+
+/**
+ * 	单据操作按钮
+ * 
+ *
+ */
+@XStreamAlias("billaction")
+@JsonRootName(value="billaction")
+@JsonClassAlias("billaction")
+@JsonIgnoreProperties({ "primaryKey", "dirty" })
+public class SOBillAction extends ValueObject implements IMapToVO {
+	
+	// Written as its own property under "billaction". SOBillActionList collects many of these
+	// under that item name.
+	private String actiontype;	//操作类型
+	
+	private String actionname;	//操作名称
+
+	public String getActiontype() {
+		return actiontype;
+	}
+
+	public void setActiontype(String actiontype) {
+		this.actiontype = actiontype;
+	}
+
+	public String getActionname() {
+		return actionname;
+	}
+
+	public void setActionname(String actionname) {
+		this.actionname = actionname;
+	}
+
+
+	@Override
+	@JsonIgnore
+	public String getVOKey() {
+		return null;
+	}
+
+	@Override
+	@JsonIgnore
+	public boolean isNeedKey() {
+		return false;
+	}
+
+	@Override
+	@JsonIgnore
+	public void setAttributes(Map mapvalue) {
+		
+	}
+
+	@Override
+	@JsonIgnore
+	public Map getAttributesMap() {
+		return null;
+	}
+
+	@Override
+	@JsonIgnore
+	public IMapToVO getNewVO() {
+		return null;
+	}
+
+	@Override
+	@JsonIgnore
+	public String getEntityName() {
+		return null;
+	}
+
+	@Override
+	@JsonIgnore
+	public void validate() throws ValidationException {
+		
+	}
+
+	// Unlike the overrides above, this has no @JsonIgnore, so Jackson's is-getter rule can write
+	// it as a boolean property "null".
+	@Override
+	public boolean isNull() {
+		return false;
+	}
+
+	
+}
