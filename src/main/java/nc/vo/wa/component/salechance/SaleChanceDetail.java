@@ -6,6 +6,7 @@ import java.util.Map;
 import nc.vo.pub.ValidationException;
 import nc.vo.pub.ValueObject;
 import nc.vo.wa.component.IMapToVO;
+import nc.vo.wa.component.routine.AttachStruct;
 
 import ufida.fasterxml.jackson.annotation.JacksonClassSingleElement;
 import ufida.fasterxml.jackson.annotation.JsonClassAlias;

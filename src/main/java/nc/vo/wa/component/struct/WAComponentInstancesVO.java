@@ -23,7 +23,7 @@ import ufida.thoughtworks.xstream.annotations.XStreamOmitField;
 public class WAComponentInstancesVO extends ValueObject {
 	@XStreamAlias(value = "session")
 	@JsonProperty(value = "session")
-	SessionInfo sp;
+	SessionParamsVO sp;
 	// singlelogin, m_productid and stime are runtime state only. XStream and Jackson both skip
 	// them, so they are never filled from a request.
 	@JsonIgnore
@@ -54,11 +54,11 @@ public class WAComponentInstancesVO extends ValueObject {
 		this.m_productid = m_productid;
 	}
 
-	public SessionInfo getSp() {
+	public SessionParamsVO getSp() {
 		return sp;
 	}
 
-	public void setSp(SessionInfo sp) {
+	public void setSp(SessionParamsVO sp) {
 		this.sp = sp;
 	}
 

@@ -1,0 +1,30 @@
+package nc.vo.wa.component.struct;
+
+import nc.vo.pub.ValidationException;
+import nc.vo.pub.ValueObject;
+
+import ufida.fasterxml.jackson.annotation.JsonIgnore;
+import ufida.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import ufida.fasterxml.jackson.annotation.JsonRootName;
+import ufida.thoughtworks.xstream.annotations.XStreamAlias;
+
+/**
+ * 返回给手机端的信息
+ */
+@XStreamAlias("resresult")
+@JsonRootName("resresult")
+@JsonIgnoreProperties(value = { "primaryKey", "dirty" })
+public class ResResultVO extends ValueObject {
+
+    @Override
+    @JsonIgnore
+    public String getEntityName() {
+        return null;
+    }
+
+    @Override
+    @JsonIgnore
+    public void validate() throws ValidationException {
+
+    }
+}
