@@ -134,7 +134,7 @@ public class SOBillDetailVO extends ValueObject implements IMapToVO {
                     head = map.get("head");
                     // 表头
                     for (int i = 0; i < head.size(); i++) {
-                        Map<String, Object> headmap = head.get(0);
+                        Map<String, Object> headmap = head.get(i);
                         if (headmap != null) {
                             LinkedHashMap<String, Object> rowmap = (LinkedHashMap<String, Object>) headmap
                                     .get("tabContent");
