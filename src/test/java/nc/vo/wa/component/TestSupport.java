@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import nc.vo.wa.component.struct.RowVO;
 import ufida.fasterxml.jackson.databind.ObjectMapper;
 import ufida.fasterxml.jackson.databind.SerializationFeature;
 import ufida.thoughtworks.xstream.XStream;
@@ -42,6 +43,13 @@ public final class TestSupport {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
+    }
+
+    /** A row of one item per key and value, in order. */
+    public static RowVO row(Object... keysAndValues) {
+        RowVO row = new RowVO();
+        row.setAttributes(map("item", map(keysAndValues)));
+        return row;
     }
 
     @SafeVarargs
