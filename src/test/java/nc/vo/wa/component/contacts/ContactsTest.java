@@ -1,5 +1,6 @@
 package nc.vo.wa.component.contacts;
 
+import static nc.vo.wa.component.TestSupport.json;
 import static nc.vo.wa.component.TestSupport.list;
 import static nc.vo.wa.component.TestSupport.map;
 import static nc.vo.wa.component.TestSupport.xml;
@@ -12,6 +13,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import nc.vo.wa.component.IMapToVO;
+import nc.vo.wa.component.common.ContactInfoVO;
+import nc.vo.wa.component.struct.WAGroup;
 
 class ContactsTest {
 
@@ -54,5 +57,45 @@ class ContactsTest {
         ConditionDescriptionVO condition = new ConditionDescriptionVO();
         condition.setAttributes(map("conditiondesc", "Dept: Sales"));
         assertEquals("<conditiondescription><conditionDesc>Dept: Sales</conditionDesc></conditiondescription>", xml(condition));
+    }
+
+    static ContactInfo contact(String id, String name) {
+        ContactInfo contact = new ContactInfo();
+        contact.setContactid(id);
+        contact.setName(name);
+        return contact;
+    }
+
+    @Test
+    void contactGroupsAndDetailAreFilledBySetters() throws Exception {
+        Group friends = new Group();
+        friends.setGroupname("Friends");
+        friends.setContactinfo(list(contact("c1", "Ann"), contact("c2", "Bob")));
+        assertEquals("<group groupname=\"Friends\"><contact><contactid>c1</contactid><name>Ann</name></contact>"
+                + "<contact><contactid>c2</contactid><name>Bob</name></contact></group>", xml(friends));
+        assertTrue(json(friends).startsWith("{\"group\":{\"groupname\":\"Friends\",\"contactinfo\":[{\"contactid\":\"c1\""));
+
+        WAGroup colleagues = new WAGroup();
+        colleagues.setGroupname("Colleagues");
+        colleagues.setContactinfo(list(contact("c3", "Cy"), contact("c4", "Di")));
+        ContactList contacts = new ContactList();
+        contacts.setGroup(list(colleagues));
+        assertEquals("<contactlist><group groupname=\"Colleagues\"><contact class=\"contact\"><contactid>c3</contactid>"
+                + "<name>Cy</name></contact><contact class=\"contact\"><contactid>c4</contactid><name>Di</name></contact>"
+                + "</group></contactlist>", xml(contacts, ContactInfo.class));
+
+        ContactInfoVO phone = new ContactInfoVO();
+        phone.setAttributes(map("msgtype", "phone", "propname", "Mobile", "propvalue", "555-0100"));
+        ContactInfoVO mail = new ContactInfoVO();
+        mail.setAttributes(map("msgtype", "mail", "propname", "Mail", "propvalue", "ann@example.com"));
+        ContactDetail detail = new ContactDetail();
+        detail.setContactid("c1");
+        detail.setName("Ann");
+        detail.setIsmain("Y");
+        detail.setContactinfo(list(phone, mail));
+        assertEquals("<contactdetail><contactid>c1</contactid><name>Ann</name><ismain>Y</ismain>"
+                + "<contactinfo><msgtype>phone</msgtype><propname>Mobile</propname><propvalue>555-0100</propvalue></contactinfo>"
+                + "<contactinfo><msgtype>mail</msgtype><propname>Mail</propname><propvalue>ann@example.com</propvalue>"
+                + "</contactinfo></contactdetail>", xml(detail));
     }
 }

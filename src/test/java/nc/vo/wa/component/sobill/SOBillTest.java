@@ -3,6 +3,7 @@ package nc.vo.wa.component.sobill;
 import static nc.vo.wa.component.TestSupport.json;
 import static nc.vo.wa.component.TestSupport.list;
 import static nc.vo.wa.component.TestSupport.map;
+import static nc.vo.wa.component.TestSupport.row;
 import static nc.vo.wa.component.TestSupport.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -108,5 +109,43 @@ class SOBillTest {
                 + "<row><item><key></key><value>Qty</value></item><item><key></key><value>2</value></item></row>"
                 + "<row><item><key></key><value>Price</value></item><item><key></key></item></row></detailactionresult>",
                 xml(result));
+    }
+
+    static SOBillAction action(String type, String name) {
+        SOBillAction action = new SOBillAction();
+        action.setActiontype(type);
+        action.setActionname(name);
+        return action;
+    }
+
+    static SOBillDetailAction detailAction(String type, String name) {
+        SOBillDetailAction action = new SOBillDetailAction();
+        action.setActiontype(type);
+        action.setActionname(name);
+        return action;
+    }
+
+    @Test
+    void actionListsAndActionResultAreFilledBySetters() throws Exception {
+        SOBillActionList actions = new SOBillActionList();
+        actions.setBillactionlist(list(action("approve", "Approve"), action("close", "Close")));
+        assertEquals("<sobillactionlist><billaction><actiontype>approve</actiontype><actionname>Approve</actionname></billaction>"
+                + "<billaction><actiontype>close</actiontype><actionname>Close</actionname></billaction></sobillactionlist>",
+                xml(actions));
+        assertTrue(json(actions).contains("\"billaction\":[{\"actiontype\":\"approve\",\"actionname\":\"Approve\""));
+
+        SOBillDetailActionList detailActions = new SOBillDetailActionList();
+        detailActions.setBilldetailactionlist(list(detailAction("ship", "Ship"), detailAction("invoice", "Invoice")));
+        assertEquals("<billdetailactionresult><detailaction><actiontype>ship</actiontype><actionname>Ship</actionname>"
+                + "</detailaction><detailaction><actiontype>invoice</actiontype><actionname>Invoice</actionname></detailaction>"
+                + "</billdetailactionresult>", xml(detailActions));
+
+        SOBillActionResult result = new SOBillActionResult();
+        result.setBillno("SO-1");
+        result.setCustomer("ACME");
+        result.setRowlist(list(row("Status", "Approved"), row("By", "Ann")));
+        assertEquals("<billactionresult><billno>SO-1</billno><customer>ACME</customer>"
+                + "<row><item><key>Status</key><value>Approved</value></item></row>"
+                + "<row><item><key>By</key><value>Ann</value></item></row></billactionresult>", xml(result));
     }
 }
