@@ -1,7 +1,6 @@
 package nc.vo.wa.component.struct;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -76,16 +75,10 @@ public class RowVO extends ValueObject implements IMapToVO {
     @JsonIgnore
     public void setAttributes(Map mapvalue) {
         if (mapvalue != null) {
-            Map<String, String> itemmap = (Map<String, String>) mapvalue.get("item");
-            List<ItemVO> item = null;
-            if (itemmap != null) {
-                item = new ArrayList<ItemVO>();
-                for (Iterator it = itemmap.entrySet().iterator(); it.hasNext();) {
-                    Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
-                    item.add(new ItemVO(entry.getKey(), entry.getValue()));
-                }
-            }
-            this.setItem(item);
+            // The items are built as a child row builds its own.
+            ChildRowVO items = new ChildRowVO();
+            items.setAttributes((Map) mapvalue.get("item"));
+            this.setItem(items.getItem());
             List<Map<String, String>> childlist = (List<Map<String, String>>) mapvalue.get("child");
             List<ChildRowVO> child = null;
             if (childlist != null) {
