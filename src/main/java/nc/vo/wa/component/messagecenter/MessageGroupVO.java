@@ -1,6 +1,5 @@
 package nc.vo.wa.component.messagecenter;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -8,6 +7,7 @@ import nc.vo.pub.ValidationException;
 import nc.vo.pub.ValueObject;
 import nc.vo.wa.component.IMapToVO;
 import nc.vo.wa.component.struct.ChildRowVO;
+import nc.vo.wa.component.struct.RowVO;
 
 import ufida.fasterxml.jackson.annotation.JsonClassAlias;
 import ufida.fasterxml.jackson.annotation.JsonIgnore;
@@ -66,17 +66,7 @@ public class MessageGroupVO extends ValueObject implements IMapToVO {
 	public void setAttributes(Map mapvalue) {
 		if (mapvalue != null) {
 			this.name = (String) mapvalue.get("name");
-			List<Map<String, String>> list = (List<Map<String, String>>) mapvalue.get("messagelist");
-			List<ChildRowVO> message = null;
-			if (list != null) {
-				message = new ArrayList<ChildRowVO>();
-				for (Map<String, String> map : list) {
-					ChildRowVO row = new ChildRowVO();
-					row.setAttributes(map);
-					message.add(row);
-				}
-			}
-			this.message = message;
+			this.message = RowVO.getChildRows((List<Map<String, String>>) mapvalue.get("messagelist"));
 		}
 	}
 

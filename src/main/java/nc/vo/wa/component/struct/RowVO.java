@@ -79,18 +79,24 @@ public class RowVO extends ValueObject implements IMapToVO {
             ChildRowVO items = new ChildRowVO();
             items.setAttributes((Map) mapvalue.get("item"));
             this.setItem(items.getItem());
-            List<Map<String, String>> childlist = (List<Map<String, String>>) mapvalue.get("child");
-            List<ChildRowVO> child = null;
-            if (childlist != null) {
-                child = new ArrayList<ChildRowVO>();
-                for (Map<String, String> childmap : childlist) {
-                    ChildRowVO childrow = new ChildRowVO();
-                    childrow.setAttributes(childmap);
-                    child.add(childrow);
-                }
-            }
-            this.child = child;
+            this.child = getChildRows((List<Map<String, String>>) mapvalue.get("child"));
         }
+    }
+
+    /**
+     * One ChildRowVO per map, in order; null for a null list.
+     */
+    public static List<ChildRowVO> getChildRows(List<Map<String, String>> maps) {
+        List<ChildRowVO> rows = null;
+        if (maps != null) {
+            rows = new ArrayList<ChildRowVO>();
+            for (Map<String, String> map : maps) {
+                ChildRowVO row = new ChildRowVO();
+                row.setAttributes(map);
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     @Override
