@@ -31,7 +31,7 @@ import ufida.thoughtworks.xstream.annotations.XStreamOmitField;
 @JsonIgnoreProperties({ "primaryKey", "dirty" })
 public class SOBillDetailActionResult extends ValueObject implements IMapToVO {
 	
-	// Omitted from both output formats and starts true. isNull returns it unchanged.
+	// Omitted from both output formats and starts true until setAttributes fills a field.
 	@XStreamOmitField
 	@JsonIgnore
 	private boolean isnull = true;
@@ -127,6 +127,10 @@ public class SOBillDetailActionResult extends ValueObject implements IMapToVO {
 					rowlist.add(appro);
 				} 
 				
+			}
+			// Any one of the fields or the rows marks the result as filled.
+			if (this.billno != null || this.customer != null || this.invname != null || this.rowlist != null) {
+				this.isnull = false;
 			}
 		}
 	}

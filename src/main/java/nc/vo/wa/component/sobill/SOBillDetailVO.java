@@ -200,14 +200,14 @@ public class SOBillDetailVO extends ValueObject implements IMapToVO {
                     body = (List<Map<String, Object>>) map.get("body");
 
                     // With an empty body list datavo stays null, and the setData call below clears
-                    // data.
+                    // data. The rows of every body section are gathered into one DataVO.
+                    List<Map<String, Object>> rowlist = new ArrayList<Map<String, Object>>();
                     for (int i = 0; i < body.size(); i++) {
-                        Map<String, Object> bodymap = body.get(0);
+                        Map<String, Object> bodymap = body.get(i);
                         if (bodymap != null) {
                             List<Map<String, Object>> tabcontentlist = (List<Map<String, Object>>) bodymap
                                     .get("tabContent");
                             datavo = new DataVO();
-                            List<Map<String, Object>> rowlist = new ArrayList<Map<String, Object>>();
                             Map<String, Object> datamap = new HashMap<String, Object>();
                             // Always put as an empty string; nothing in this method fills it.
                             String content = "";

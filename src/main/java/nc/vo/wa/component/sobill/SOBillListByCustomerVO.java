@@ -112,11 +112,10 @@ public class SOBillListByCustomerVO extends ValueObject implements IMapToVO {
 
     }
 
-    // Always reports content, even when no queryresult list was found.
     @Override
     @JsonIgnore
     public boolean isNull() {
-        return false;
+        return isnull;
     }
 
 }

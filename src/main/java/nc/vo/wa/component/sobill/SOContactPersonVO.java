@@ -99,6 +99,7 @@ public class SOContactPersonVO extends ValueObject implements IMapToVO {
 
     // Always reports content, whatever the fields hold.
     @Override
+    @JsonIgnore
     public boolean isNull() {
         return false;
     }

@@ -88,6 +88,7 @@ public class SOGroupTypeVO extends ValueObject implements IMapToVO{
 
 	// Always reports non-null, whatever was bound.
 	@Override
+	@JsonIgnore
 	public boolean isNull() {
 		return false;
 	}

@@ -102,6 +102,7 @@ public class SOGroupVO  implements IMapToVO  {
 	}
 
 	@Override
+	@JsonIgnore
 	public boolean isNull() {
 		return false;
 	}

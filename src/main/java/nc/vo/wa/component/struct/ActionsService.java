@@ -49,8 +49,8 @@ public class ActionsService extends ValueObject {
 
     public void setActionService(List<ActionService> actionservice) {
         this.m_actionservice = actionservice;
-        // The index is built only once per instance, so a second call to this setter keeps the
-        // index from the first list.
+        // The index is rebuilt from the new list.
+        this.m_serviceactiontype = null;
         genServiceActiontype();
     }
 
@@ -119,9 +119,11 @@ public class ActionsService extends ValueObject {
      */
     @JsonIgnore
     public ArrayList<String> getActionTypes(String serviceCode) {
-        // Unlike getActions, this never builds the index. It throws NullPointerException if
-        // neither setActionService nor getActions has run, and the returned list is the index
+        // Like getActions, this builds the index on first use. The returned list is the index
         // entry itself.
+        if (m_serviceactiontype == null) {
+            genServiceActiontype();
+        }
         return m_serviceactiontype.get(serviceCode);
 
     }

@@ -196,7 +196,7 @@ public class TaskBillVO extends ValueObject implements IMapToVO,IVOToVO {
 		if(oldvo != null){
 			newvo = (TaskBillVO)oldvo;
 			DataVO data = newvo.getData();
-			if(data != null){
+			if(data != null && data.getRow() != null){
 				List<RowVO> listrow = data.getRow();
 				for(int i=0;i<listrow.size();i++){
 					RowVO row = listrow.get(i);					

@@ -128,7 +128,7 @@ public class TaskButtonInfoVO extends ValueObject implements IMapToVO {
 	@Override
 	@JsonIgnore
 	public boolean isNull() {
-		return false;
+		return isnull;
 	}
 
 }

@@ -60,7 +60,8 @@ class SOBillTest {
         Map<String, Object> billdata = map("head", list(
                 tab(map("caption", "Customer", "customer", "ACME")),
                 tab(map("caption", "Salesman", "employee", "Ann"), map("caption", "Date", "date", null))),
-                "body", list(body));
+                "body", list(body, map("tabContent", list(map("billItemData", list(
+                        map("caption", "Product", "product", "Ink", "digest", Boolean.TRUE)))))));
         SOBillDetailVO detail = new SOBillDetailVO();
         detail.setAttributes(map("queryresult", map("billdata", billdata,
                 "descibe", map("customernamekey", "customer", "customerid", "C01",
@@ -74,7 +75,8 @@ class SOBillTest {
                 + "<row><item><key>caption</key><value>Date</value></item><item><key>date</key><value></value></item></row>"
                 + "</billheader><data><row><item><key>product</key><value>Pens</value></item>"
                 + "<childrow><item><key>caption</key><value>Qty</value></item><item><key>qty</key><value>2</value></item></childrow></row>"
-                + "<row/></data><style>2</style></billdetail>", xml(detail));
+                + "<row/><row><item><key>product</key><value>Ink</value></item></row></data><style>2</style></billdetail>",
+                xml(detail));
         assertTrue(json(detail).contains("\"style\":\"2\""));
     }
 
@@ -105,6 +107,7 @@ class SOBillTest {
         SOBillDetailActionResult result = new SOBillDetailActionResult();
         result.setAttributes(map("billno", "SO-1", "customer", "ACME", "invname", "Pens", "", list(
                 map("fieldcaption", "Qty", "fieldvalue", "2"), map("fieldcaption", "Price"))));
+        assertFalse(result.isNull());
         assertEquals("<detailactionresult><billno>SO-1</billno><customer>ACME</customer><invname>Pens</invname>"
                 + "<row><item><key></key><value>Qty</value></item><item><key></key><value>2</value></item></row>"
                 + "<row><item><key></key><value>Price</value></item><item><key></key></item></row></detailactionresult>",

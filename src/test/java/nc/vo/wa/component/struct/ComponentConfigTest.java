@@ -32,8 +32,8 @@ class ComponentConfigTest {
     @Test
     void configurationIndexesActionsByServiceAndMakesTheConfiguredVO() throws Exception {
         WAComponentServiceVO config = (WAComponentServiceVO) xstream(WAComponentServiceVO.class).fromXML(CONFIG);
-        assertEquals(list("query", "save"), config.getActionsService().getActions("S1"));
         assertEquals(list("query"), config.getActionsService().getActionTypes("S2"));
+        assertEquals(list("query", "save"), config.getActionsService().getActions("S1"));
         assertNull(config.getActionsService().getActions("S3"));
 
         ComponentVO componentvo = config.getComponentvos().get(0);

@@ -13,6 +13,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import nc.vo.wa.component.struct.DataVO;
+
 class TaskCenterTest {
 
     @Test
@@ -63,6 +65,9 @@ class TaskCenterTest {
 
         assertSame(bill, bill.setNewVO(bill));
         assertEquals("1001", bill.getData().getRow().get(1).getStyle());
+        TaskBillVO noRows = new TaskBillVO();
+        noRows.setData(new DataVO());
+        assertSame(noRows, noRows.setNewVO(noRows));
 
         TaskBillVO summaryOnly = new TaskBillVO();
         summaryOnly.setAttributes(map("taskbill", bill(map("billItemData", list(map("caption", "Product", "product", "Ink", "digest", Boolean.TRUE))))));
