@@ -123,12 +123,12 @@ public class MessageButtonListVO extends ValueObject implements IMapToVO, IVOToV
 			newvo = (MessageButtonListVO)oldvo;
 			List<MessageButtonVO> mbvlist = new ArrayList<MessageButtonVO>();
 			MessageButtonVO mbv;
-			for(int i=0;i< ((MessageButtonListVO)newvo).getButtonList().size();i++){
-				mbv= ((MessageButtonListVO)newvo).getButtonList().get(i);
+			for(int i=0;i< newvo.getButtonList().size();i++){
+				mbv= newvo.getButtonList().get(i);
 				mbv.setNewVO(mbv);
 				mbvlist.add(mbv);
 			}
-			((MessageButtonListVO)newvo).setButtonList(mbvlist);
+			newvo.setButtonList(mbvlist);
 			return newvo;
 		}
 		return newvo;

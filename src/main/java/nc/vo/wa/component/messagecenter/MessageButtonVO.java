@@ -90,9 +90,9 @@ public class MessageButtonVO extends ValueObject implements IMapToVO, IVOToVO {
 		if(oldvo!=null){
 			newvo = (MessageButtonVO)oldvo;
 			// newvo and oldvo are the same object, so keep the key before swapping
-			String oldkey = ((MessageButtonVO)oldvo).getStatuskey();
-			((MessageButtonVO)newvo).setStatuskey(((MessageButtonVO)oldvo).getStatuscode());
-			((MessageButtonVO)newvo).setStatuscode(oldkey);
+			String oldkey = newvo.getStatuskey();
+			newvo.setStatuskey(newvo.getStatuscode());
+			newvo.setStatuscode(oldkey);
 		}
 		return newvo;
 	}

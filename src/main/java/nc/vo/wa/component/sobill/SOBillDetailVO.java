@@ -197,7 +197,7 @@ public class SOBillDetailVO extends ValueObject implements IMapToVO {
                     }
 
                     // 表体
-                    body = (List<Map<String, Object>>) map.get("body");
+                    body = map.get("body");
 
                     // With an empty body list datavo stays null, and the setData call below clears
                     // data. The rows of every body section are gathered into one DataVO.
