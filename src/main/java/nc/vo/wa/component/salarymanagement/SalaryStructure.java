@@ -79,7 +79,7 @@ public class SalaryStructure extends ValueObject implements IMapToVO {
 				for (Iterator iter = list.iterator(); iter.hasNext();) {
 					// Every element must be a Map, or ClassCastException is thrown.
 					Map map = (Map) iter.next();
-					RowVO appro = new RowVO();
+					RowVO row = new RowVO();
 					List<ItemVO> listItem = new ArrayList<ItemVO>();
 					// Each source row becomes a two-item RowVO, with the title first and the
 					// content second, both with an empty first argument. For example,
@@ -88,8 +88,8 @@ public class SalaryStructure extends ValueObject implements IMapToVO {
 					ItemVO item2 = new ItemVO("", (String) map.get("showcontent"));
 					listItem.add(item1);
 					listItem.add(item2);
-					appro.setItem(listItem);
-					detailList.add(appro);
+					row.setItem(listItem);
+					detailList.add(row);
 				}
 			}
 		}

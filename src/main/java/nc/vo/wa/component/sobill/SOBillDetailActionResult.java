@@ -117,14 +117,14 @@ public class SOBillDetailActionResult extends ValueObject implements IMapToVO {
 					// Each entry must be a Map. The caption always comes before the value, and a
 					// missing fieldcaption or fieldvalue passes null to ItemVO.
 					Map map = (Map)iter.next();  
-					RowVO appro = new RowVO();
+					RowVO row = new RowVO();
 					List<ItemVO> listItem = new ArrayList<ItemVO>();
 					ItemVO item1 = new ItemVO("",(String) map.get("fieldcaption"));
 					ItemVO item2 = new ItemVO("",(String) map.get("fieldvalue"));
 					listItem.add(item1);
 					listItem.add(item2);
-					appro.setItem(listItem);
-					rowlist.add(appro);
+					row.setItem(listItem);
+					rowlist.add(row);
 				} 
 				
 			}

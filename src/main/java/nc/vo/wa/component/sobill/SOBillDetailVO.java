@@ -209,8 +209,6 @@ public class SOBillDetailVO extends ValueObject implements IMapToVO {
                                     .get("tabContent");
                             datavo = new DataVO();
                             Map<String, Object> datamap = new HashMap<String, Object>();
-                            // Always put as an empty string; nothing in this method fills it.
-                            String content = "";
                             for (int j = 0; j < tabcontentlist.size(); j++) {
 
                                 Map<String, Object> rowmap = new HashMap<String, Object>();
@@ -285,7 +283,7 @@ public class SOBillDetailVO extends ValueObject implements IMapToVO {
                                 rowlist.add(rowmap);
                             }
                             datamap.put("row", rowlist);
-                            datamap.put("content", content);
+                            datamap.put("content", "");
                             datavo.setAttributes(datamap);
                         }
                     }
@@ -295,9 +293,9 @@ public class SOBillDetailVO extends ValueObject implements IMapToVO {
                         List<RowVO> list = datavo.getRow();
                         if (list != null) {
                             for (int i = 0; i < list.size(); i++) {
-                                RowVO rowvoo = list.get(0);
-                                if (rowvoo != null) {
-                                    List<ChildRowVO> child = rowvoo.getChild();
+                                RowVO firstrow = list.get(0);
+                                if (firstrow != null) {
+                                    List<ChildRowVO> child = firstrow.getChild();
                                     if (child != null && child.size() > 0) {
                                         style = "2";
                                         break;
